@@ -635,8 +635,8 @@ protected void getActiveMSDCutState(MSDMethodSet ME, MSDMethodSet EE, MSDMethodS
     Integer exact_sFirst0 = (Integer)activeMSD.getPrivateVariable(0);
     Integer exact_sThird4 = (Integer)activeMSD.getPrivateVariable(1);
     Integer exact_sLast18 = (Integer)activeMSD.getPrivateVariable(7);
-    // 105 and 106 describe the same saveAll call. 105 is the one placed in ME at (1,26,24), and
-    // 106 the one expected at (1,6,4).
+    // 105 and 106 describe the same saveAll call. 105 is the one expected at (1,26,24), and 106
+    // the one expected at (1,6,4).
     MSDMethod msdMethod105 = new MSDMethod(controller, model, 9, null);
     MSDMethod msdMethod106 = new MSDMethod(controller, model, 9, null);
     ArrayList methodArgs107 = getArgsList(symbolic_input);
@@ -742,9 +742,9 @@ protected void getActiveMSDCutState(MSDMethodSet ME, MSDMethodSet EE, MSDMethodS
         HV.add(msdMethod107, msdMethod109, msdMethod106, msdMethod120, msdMethod105, msdMethod108);
         return;
     }
-    // At (1,26,24) saveAll goes into ME rather than EE, and the rest go into CV.
+    // At (1,26,24) saveAll goes into EE, and the rest go into CV.
     if (activeMSD.isInCut(1, 26, 24)) {
-        ME.add(msdMethod105);
+        EE.add(msdMethod105);
         CV.add(msdMethod116, msdMethod118, msdMethod115, msdMethod119, msdMethod107, msdMethod110, msdMethod111, msdMethod112);
         CV.add(msdMethod113, msdMethod109, msdMethod117, msdMethod120, msdMethod108, msdMethod114);
         return;

@@ -25,8 +25,8 @@ public class PhoneBookSimpleGUIView extends PhoneBookView implements IOwner{
 	private JPanel panel;
 	
 	
-	public PhoneBookSimpleGUIView(PhoneBookController c) {
-		super(c);
+	public PhoneBookSimpleGUIView(PhoneBookController ctr) {
+		super(ctr);
 		panel = new JPanel(new GridBagLayout());
 		
 		inputPane = new InputPane(20);
