@@ -25,6 +25,8 @@ public class PhoneBookDefaultView extends PhoneBookView {
 	@Override
 	public void stateHasChanged(int newState) {
 		// The question is asked first so answer holds the reply before it is sent.
+		if (newState == 5) // search result
+			out(phonebookcontroller.getModel().getSearchResult());
 		changeView(newState);
 		sendUserInput();
 	}
