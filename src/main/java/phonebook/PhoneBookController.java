@@ -11,6 +11,7 @@ import phonebook.view.simple.PhoneBookSimpleGUIView;
 public class PhoneBookController {
 
 	private PhoneBookModel model;
+	private PhoneBookView view;
 
 	public PhoneBookController() {
 		model = new PhoneBookModel();
@@ -21,13 +22,15 @@ public class PhoneBookController {
 	}
 
 	public void userHasInput(String input) {
-		// The scenario leaves an empty input alone: the same question is asked again.
+		// The scenario leaves an empty input alone: the view asks the same question again. A
+		// setState call here would reach the scenario only after the next answer, and break it.
 		if ("".equals(input))
-			model.setState(model.getState());
+			view.stateHasChanged(model.getState());
 	}
 
 	// registers the parts with MSDEnv, hands the view to the model and starts it
 	void start(PhoneBookView view) {
+		this.view = view;
 		MSDEnv.setModel(model);
 		// MSDEnv looks up the parts of the extended view only
 		if (view instanceof PhoneBookExtendedGUIView)

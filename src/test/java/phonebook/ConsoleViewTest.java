@@ -130,6 +130,8 @@ public class ConsoleViewTest {
 
 	@Test
 	public void emptyLineAsksTheSameQuestionAgain() throws Exception {
+		search("Nobody", "No phone number found for Nobody");
+		answer(RESULT_Q, "start");
 		answer(IDLE, "");
 		quit(IDLE);
 	}
