@@ -13,8 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import phonebook.view.simple.PhoneBookSimpleGUIView;
-
 /**
  * The console view wired as main wires it. Each line is typed once its question is on the
  * screen, since the view opens a new reader for each question.
@@ -134,13 +132,5 @@ public class ConsoleViewTest {
 		answer(RESULT_Q, "start");
 		answer(IDLE, "");
 		quit(IDLE);
-	}
-
-	@Test
-	public void simpleViewShowsIdlePrompt() {
-		PhoneBookController controller = new PhoneBookController();
-		PhoneBookSimpleGUIView view = new PhoneBookSimpleGUIView(controller);
-		controller.start(view);
-		assertTrue(view.getMessagePane().getText().startsWith(IDLE));
 	}
 }

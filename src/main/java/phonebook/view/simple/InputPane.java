@@ -26,7 +26,10 @@ public class InputPane extends JTextField implements ActionListener, IPart {
 	
 	public void setEnabled(boolean enable){
 		//active/passive this input panel, in order to receive the input from user or not
+		super.setEnabled(enable);
 		if (enable){
+			// removed first, so the pane never listens twice
+			this.removeActionListener(this);
 			this.addActionListener(this);
 		} else {
 			this.removeActionListener(this);

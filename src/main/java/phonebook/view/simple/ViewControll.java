@@ -9,10 +9,9 @@ public class ViewControll implements IPart{
 	private MessagePane messagePane;
 	private HashSet<Integer> legalStates;
 	/**
-	 * This is static, so the count is shared by all instances. Only the first state change in the
-	 * whole program switches the view.
+	 * Each instance counts its own state changes, so every view switches on its first one.
 	 */
-	private static int stateChangeCount = 0;
+	private int stateChangeCount = 0;
 	
 	public ViewControll(PhoneBookSimpleGUIView view){
 		this.owner = view;
