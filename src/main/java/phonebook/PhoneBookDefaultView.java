@@ -5,6 +5,9 @@ import java.io.InputStreamReader;
 
 public class PhoneBookDefaultView extends PhoneBookView {
 
+	// one reader for all questions, so no line that it read ahead is lost
+	private BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+
 	public PhoneBookDefaultView(PhoneBookController ctr) {
 		super(ctr);
 	}
@@ -12,9 +15,9 @@ public class PhoneBookDefaultView extends PhoneBookView {
 	@Override
 	protected void getUserInput(String question) {
 		// At end of input readLine returns null and trim throws. The exception is caught, so
-		// answer keeps its previous value.
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		// answer stays null: the controller gets no input and the program ends.
 		out(question);
+		answer = null;
 		try {
 			answer = in.readLine().trim();
 		} catch (Exception e) {

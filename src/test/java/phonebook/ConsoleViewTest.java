@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /**
  * The console view wired as main wires it. Each line is typed once its question is on the
- * screen, since the view opens a new reader for each question.
+ * screen.
  */
 public class ConsoleViewTest {
 	static final String IDLE = ExtendedViewTest.IDLE;
