@@ -70,43 +70,6 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	static final int Integer_arg_symbolic_state = 3;
 	
 	// --------------------------------------------------------
-	// Static Initialisation ......
-	// ---------------------------------------------------------
-	
-	private static Throwable ajc$initFailureCause;
-	
-	// --------------------------------------------------------
-	// Singleton object ......
-	// ---------------------------------------------------------
-	
-	public static MSDAspectMVCAbstract ajc$perSingletonInstance;
-
-	// --------------------------------------------------------
-	// Attributes ......
-	// ---------------------------------------------------------
-	
-	static Class class$0;
-	static Class class$1;
-	static Class class$2;
-	static Class class$3;
-	static Class class$4;
-	static Class class$5;
-	static Class class$6;
-	static Class class$7;
-	static Class class$8;
-	static Class class$9;
-	
-	static {
-		// Any Throwable from ajc$postClinit is caught and kept in ajc$initFailureCause. A failure
-		// here therefore does not stop the class from loading.
-		try {
-			ajc$postClinit();
-		} catch (Throwable t) {
-			ajc$initFailureCause = t;
-		}
-	}
-	
-	// --------------------------------------------------------
 	// Constructor ...
 	// ---------------------------------------------------------
 	
@@ -2829,32 +2792,4 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		}
 	}
 
-	/**
-	 * Returns the single aspect instance. It throws NoAspectBoundException, carrying the aspect's
-	 * name and ajc$initFailureCause, whenever ajc$perSingletonInstance has not been set. Call
-	 * hasAspect first where that exception is not wanted.
-	 */
-	public static MSDAspectMVCAbstract aspectOf() {
-		if (ajc$perSingletonInstance == null) {
-			throw new org.aspectj.lang.NoAspectBoundException(
-					"phonebook_aspects_MSDAspectMVCAbstract",
-					ajc$initFailureCause);
-		}
-		return ajc$perSingletonInstance;
-	}
-
-	/**
-	 * True exactly when aspectOf would return an instance instead of throwing. Both methods check
-	 * the same field.
-	 */
-	public static boolean hasAspect() {
-		return ajc$perSingletonInstance != null;
-	}
-
-	/**
-	 * Creates the one instance. Before this runs, aspectOf throws and hasAspect returns false.
-	 */
-	private static void ajc$postClinit() {
-		ajc$perSingletonInstance = new MSDAspectMVCAbstract();
-	}
 }

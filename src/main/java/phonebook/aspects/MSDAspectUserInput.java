@@ -8,7 +8,6 @@ import msd.runtime.lib.MSDMethodSet;
 
 import mvc.interfaces.IView;
 
-import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
@@ -760,48 +759,5 @@ protected void getActiveMSDCutState(MSDMethodSet ME, MSDMethodSet EE, MSDMethodS
         return;
     }
 }
-
-
-/**
- * Throws NoAspectBoundException with the recorded cause when the static initializer could not
- * create the instance.
- */
-public static MSDAspectUserInput aspectOf() {
-    if (MSDAspectUserInput.perSingletonInstance == null) {
-        throw new NoAspectBoundException("phonebook_aspects_MSDAspectUserInput", MSDAspectUserInput.initFailureCause);
-    }
-    return MSDAspectUserInput.perSingletonInstance;
-}
-
-
-public static boolean hasAspect() {
-    return MSDAspectUserInput.perSingletonInstance != null;
-}
-
-
- static {
-    // Catching Throwable keeps class initialization from failing. aspectOf reports the cause
-    // later, and hasAspect returns false.
-    try {
-        MSDAspectUserInput.postClinit();
-    }
-    catch (Throwable e) {
-        initFailureCause = e;
-    }
-}
-
-
-private static void postClinit() {
-    MSDAspectUserInput.perSingletonInstance = new MSDAspectUserInput();
-}
-
-
-private static Throwable initFailureCause;
-public static MSDAspectUserInput perSingletonInstance;
-
-static Class classLiteral0;
-static Class classLiteral1;
-static Class classLiteral2;
-
 
 }
