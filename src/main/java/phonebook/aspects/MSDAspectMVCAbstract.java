@@ -303,7 +303,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	public void onSetLastInput(java.lang.Object receiver, java.lang.String symbolic_input) {
 		ArrayList args = getArgsList(symbolic_input);
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(receiver, ExtendedViewController.class);
-		if ((extendedViewController != null) && (extendedViewController != null)) {
+		if (extendedViewController != null) {
 			// The same object fills both roles because the message is sent from the controller to
 			// itself.
 			changeCutState(15, extendedViewController, extendedViewController, args);
@@ -494,7 +494,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	public void onSetAddButtonState(Object receiver, Integer symbolic_state) {
 		ArrayList args = getArgsList(symbolic_state); 
 		PanelControl panelControl = (PanelControl) getUnifiable(receiver, PanelControl.class);
-		if ((panelControl != null) && (panelControl != null)) {
+		if (panelControl != null) {
 			changeCutState(10, panelControl, panelControl, args);
 		}
 	}
@@ -1813,33 +1813,14 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	private boolean evaluateCondition (int conditionNumber, MSDAspect.ActiveMSDAspect msdAspect)
 	{
 		ExtendedViewController viewController;
-		PanelControl panelControl;
-		JButton addButton;
-		ExtendedInputPane inputPane;
-		MessagePane messagePane;
-		ResultPane resultPane;
-		PhoneBookController iController;
-		ModelControll model;
-		DBConnector dbConnector;
 		String input;
 		Integer state;
-		Boolean addButtonState, isBound;
 
-		// All bindings are cast before the switch, so any condition number fails with
-		// ClassCastException if a slot holds an object of another type.
+		// The bindings the conditions read are cast before the switch, so any condition number
+		// fails with ClassCastException if one of these slots holds an object of another type.
 		viewController = (ExtendedViewController) msdAspect.getLineInstance (0);
-		panelControl = (PanelControl) msdAspect.getLineInstance (2);
-		addButton = (JButton) msdAspect.getLineInstance (4);
-		inputPane = (ExtendedInputPane) msdAspect.getLineInstance (5);
-		messagePane = (MessagePane) msdAspect.getLineInstance (6);
-		resultPane = (ResultPane) msdAspect.getLineInstance (7);
-		iController = (PhoneBookController) msdAspect.getLineInstance (8);
-		model = (ModelControll) msdAspect.getLineInstance (9);
-		dbConnector = (DBConnector) msdAspect.getLineInstance (11);
 		input = (String) msdAspect.getPrivateVariable (0);
 		state = (Integer) msdAspect.getPrivateVariable (3);
-		addButtonState = (Boolean) msdAspect.getPrivateVariable (2);
-		isBound = (Boolean) msdAspect.getPrivateVariable (1);
 
 		switch (conditionNumber) {
 			case 12:
@@ -1887,19 +1868,6 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	 */
 	protected void doBindings (MSDAspect.ActiveMSDAspect msdAspect)
 	{
-		ExtendedViewController viewController;
-		PanelControl panelControl;
-		JButton addButton;
-		ExtendedInputPane inputPane;
-		MessagePane messagePane;
-		ResultPane resultPane;
-		PhoneBookController iController;
-		ModelControll model;
-		DBConnector dbConnector;
-		String input;
-		Integer state;
-		Boolean addButtonState, isBound;
-
 		msdAspect.setLineInstance (2, MSDEnv.getLifeLineInstance ("PanelControl"));
 		msdAspect.setLineInstance (3, MSDEnv.getLifeLineInstance ("ButtonPanel"));
 		msdAspect.setLineInstance (4, MSDEnv.getLifeLineInstance ("JButton"));
@@ -1914,23 +1882,6 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		// This stores the value the static field has at binding time. Later reassignments of
 		// PanelControl.addButtonState are not seen through this variable.
 		msdAspect.setPrivateVariable (2, PanelControl.addButtonState);
-
-
-		viewController = (ExtendedViewController) msdAspect.getLineInstance (0);
-		panelControl = (PanelControl) msdAspect.getLineInstance (2);
-		addButton = (JButton) msdAspect.getLineInstance (4);
-		inputPane = (ExtendedInputPane) msdAspect.getLineInstance (5);
-		messagePane = (MessagePane) msdAspect.getLineInstance (6);
-		resultPane = (ResultPane) msdAspect.getLineInstance (7);
-		iController = (PhoneBookController) msdAspect.getLineInstance (8);
-		model = (ModelControll) msdAspect.getLineInstance (9);
-		dbConnector = (DBConnector) msdAspect.getLineInstance (11);
-		input = (String) msdAspect.getPrivateVariable (0);
-		state = (Integer) msdAspect.getPrivateVariable (3);
-		addButtonState = (Boolean) msdAspect.getPrivateVariable (2);
-		isBound = (Boolean) msdAspect.getPrivateVariable (1);
-
-		
 	}
 	
 

@@ -514,22 +514,9 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
  * non-empty. Condition 6 always holds, and unlisted numbers such as 7 yield false.
  */
 private boolean evaluateCondition(int conditionNumber, MSDAspect.ActiveMSDAspect activeMSD) {
-    // Slots 0 and 1 stay null until the first userHasInput binds them. Each cast throws
-    // ClassCastException if its slot holds another type.
-    IView iView = (IView)activeMSD.getLineInstance(0);
-    PhoneBookController controller = (PhoneBookController)activeMSD.getLineInstance(1);
+    // Each cast throws ClassCastException if its slot holds another type.
     PhoneBookModel model = (PhoneBookModel)activeMSD.getLineInstance(2);
-    Integer exact_sEight14 = (Integer)activeMSD.getPrivateVariable(4);
-    Integer exact_sSix10 = (Integer)activeMSD.getPrivateVariable(5);
-    Integer exact_sFour6 = (Integer)activeMSD.getPrivateVariable(6);
     String symbolic_input = (String)activeMSD.getPrivateVariable(3);
-    Integer exact_sSeven12 = (Integer)activeMSD.getPrivateVariable(10);
-    Integer exact_sSecond2 = (Integer)activeMSD.getPrivateVariable(8);
-    Integer exact_sNine16 = (Integer)activeMSD.getPrivateVariable(9);
-    Integer exact_sFive8 = (Integer)activeMSD.getPrivateVariable(2);
-    Integer exact_sFirst0 = (Integer)activeMSD.getPrivateVariable(0);
-    Integer exact_sThird4 = (Integer)activeMSD.getPrivateVariable(1);
-    Integer exact_sLast18 = (Integer)activeMSD.getPrivateVariable(7);
     switch (conditionNumber) {
     case 1:
         if (symbolic_input == null || symbolic_input.length() == 0) {
@@ -596,20 +583,6 @@ protected void doBindings(MSDAspect.ActiveMSDAspect activeMSD) {
     activeMSD.setPrivateVariable(8, 7);
     activeMSD.setPrivateVariable(9, 7);
     activeMSD.setPrivateVariable(10, 5);
-    IView iView = (IView)activeMSD.getLineInstance(0);
-    PhoneBookController controller = (PhoneBookController)activeMSD.getLineInstance(1);
-    PhoneBookModel model = (PhoneBookModel)activeMSD.getLineInstance(2);
-    Integer exact_sEight14 = (Integer)activeMSD.getPrivateVariable(4);
-    Integer exact_sSix10 = (Integer)activeMSD.getPrivateVariable(5);
-    Integer exact_sFour6 = (Integer)activeMSD.getPrivateVariable(6);
-    String symbolic_input = (String)activeMSD.getPrivateVariable(3);
-    Integer exact_sSeven12 = (Integer)activeMSD.getPrivateVariable(10);
-    Integer exact_sSecond2 = (Integer)activeMSD.getPrivateVariable(8);
-    Integer exact_sNine16 = (Integer)activeMSD.getPrivateVariable(9);
-    Integer exact_sFive8 = (Integer)activeMSD.getPrivateVariable(2);
-    Integer exact_sFirst0 = (Integer)activeMSD.getPrivateVariable(0);
-    Integer exact_sThird4 = (Integer)activeMSD.getPrivateVariable(1);
-    Integer exact_sLast18 = (Integer)activeMSD.getPrivateVariable(7);
 }
 
 

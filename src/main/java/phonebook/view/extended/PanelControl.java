@@ -30,7 +30,7 @@ public class PanelControl implements IPart
     public void setAddButtonState(int state)
     {
         // True only for state 4, the same state that enables the add button.
-        addButtonState = ((state == 4) ? true : false);
+        addButtonState = (state == 4);
     }
     
     public void disableAll()
