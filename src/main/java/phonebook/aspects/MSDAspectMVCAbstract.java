@@ -75,7 +75,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 	
 	MSDAspectMVCAbstract() {
 		
-		addMinimalEvent(7);
+		addMinimalEvent(MSDMethods.env_ExtendedViewController_actionPerformed);
 		// Each setHotCut call passes ten values, the same count as numberOfLifeLines below. Every
 		// call here except two begins with 2.
 		setHotCut(2, 8, 2, 1, 2, 2, 1, 3, 2, 1);
@@ -174,7 +174,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		// The cut state changes only when both ends resolve to non-null objects. A call between
 		// any other pair of types is ignored.
 		if ((onJButton != null) && (onPanelControl != null)) {
-			changeCutState(0, onPanelControl, onJButton, args);
+			changeCutState(MSDMethods.PanelControl_JButton_setEnabled, onPanelControl, onJButton, args);
 		}
 	}
 	/**
@@ -192,7 +192,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController onExtendedViewController = (ExtendedViewController)getUnifiable(receiver, ExtendedViewController.class);
 		
 		if ((onExtendedViewController != null) && (onPanelControl != null)) {
-			changeCutState(13, onPanelControl, onExtendedViewController, null);
+			changeCutState(MSDMethods.PanelControl_ExtendedViewController_processInput, onPanelControl, onExtendedViewController, null);
 		}
 	}
 	/**
@@ -211,7 +211,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController onExtendedViewController = (ExtendedViewController)getUnifiable(receiver, ExtendedViewController.class);
 		
 		if ((onExtendedViewController != null) && (onExtendedInputPane != null)) {
-			changeCutState(12, onExtendedInputPane, onExtendedViewController, null);
+			changeCutState(MSDMethods.ExtendedInputPane_ExtendedViewController_processInput, onExtendedInputPane, onExtendedViewController, null);
 		}
 	}
 	/**
@@ -230,7 +230,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		PhoneBookController onPhoneBookController = (PhoneBookController)getUnifiable(receiver, PhoneBookController.class);
 		
 		if ((onPhoneBookController != null) && (onExtendedViewController != null)) {
-			changeCutState(1, onExtendedViewController, onPhoneBookController, args);
+			changeCutState(MSDMethods.ExtendedViewController_PhoneBookController_userHasInput, onExtendedViewController, onPhoneBookController, args);
 		}
 	}
 	/**
@@ -248,7 +248,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		DBConnector onDBConnector = (DBConnector)getUnifiable(receiver, DBConnector.class);
 		
 		if ((onDBConnector != null) && (onModelControll != null)) {
-			changeCutState(3, onModelControll, onDBConnector, null);
+			changeCutState(MSDMethods.ModelControll_DBConnector_closeConnection, onModelControll, onDBConnector, null);
 		}
 	}
 	@Pointcut(value = "(call(void changeView(..)) && (target(receiver) && (this(caller) && args(symbolic_state))))", argNames = "caller,receiver,symbolic_state")
@@ -265,7 +265,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 			// Each advice passes its own number to changeCutState, and no two advices in this
 			// class share one. Reusing a number would make two different messages
 			// indistinguishable.
-			changeCutState(4, extendedViewController, messagePane, args);
+			changeCutState(MSDMethods.ExtendedViewController_MessagePane_changeView, extendedViewController, messagePane, args);
 		}
 	}
 
@@ -283,7 +283,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ModelControll modelControll = (ModelControll) getUnifiable(receiver, ModelControll.class);
 		if ((modelControll != null) && (dBConnector != null)) {
 			// The message carries no arguments, so null is passed instead of an argument list.
-			changeCutState(14, dBConnector, modelControll, null);
+			changeCutState(MSDMethods.DBConnector_ModelControll_dbIsClosed, dBConnector, modelControll, null);
 		}
 	}
 
@@ -306,7 +306,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		if (extendedViewController != null) {
 			// The same object fills both roles because the message is sent from the controller to
 			// itself.
-			changeCutState(15, extendedViewController, extendedViewController, args);
+			changeCutState(MSDMethods.ExtendedViewController_ExtendedViewController_setLastInput, extendedViewController, extendedViewController, args);
 		}
 	}
 
@@ -323,7 +323,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		DBConnector dBConnector = (DBConnector) getUnifiable(caller, DBConnector.class);
 		ModelControll modelControll = (ModelControll) getUnifiable(receiver, ModelControll.class);
 		if ((modelControll != null) && (dBConnector != null)) {
-			changeCutState(5, dBConnector, modelControll, null);
+			changeCutState(MSDMethods.DBConnector_ModelControll_dbStandsBy, dBConnector, modelControll, null);
 		}
 	}
 
@@ -347,7 +347,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		PhoneBookController phoneBookController = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
 		ModelControll modelControll = (ModelControll) getUnifiable(receiver, ModelControll.class);
 		if ((modelControll != null) && (phoneBookController != null)) {
-			changeCutState(18, phoneBookController, modelControll, args);
+			changeCutState(MSDMethods.PhoneBookController_ModelControll_setState, phoneBookController, modelControll, args);
 		}
 	}
 
@@ -367,7 +367,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ModelControll modelControll = (ModelControll) getUnifiable(caller, ModelControll.class);
 		DBConnector dBConnector = (DBConnector) getUnifiable(receiver, DBConnector.class);
 		if ((dBConnector != null) && (modelControll != null)) {
-			changeCutState(21, modelControll, dBConnector, null);
+			changeCutState(MSDMethods.ModelControll_DBConnector_standBy, modelControll, dBConnector, null);
 		}
 	}
 
@@ -386,7 +386,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(caller, ExtendedViewController.class);
 		MessagePane messagePane = (MessagePane) getUnifiable(receiver, MessagePane.class);
 		if ((messagePane != null) && (extendedViewController != null)) {
-			changeCutState(20, extendedViewController, messagePane, null);
+			changeCutState(MSDMethods.ExtendedViewController_MessagePane_clear, extendedViewController, messagePane, null);
 		}
 	}
 
@@ -404,7 +404,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController)getUnifiable(caller, ExtendedViewController.class);
 		ResultPane resultPane = (ResultPane) getUnifiable(receiver, ResultPane.class);
 		if ((resultPane != null) && (extendedViewController != null)) {
-			changeCutState(22, extendedViewController, resultPane, null);
+			changeCutState(MSDMethods.ExtendedViewController_ResultPane_clear, extendedViewController, resultPane, null);
 		}
 	}
 
@@ -423,7 +423,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(caller, ExtendedViewController.class);
 		PanelControl panelControl = (PanelControl) getUnifiable(receiver, PanelControl.class);
 		if ((panelControl != null) && (extendedViewController != null)) {
-			changeCutState(23, extendedViewController, panelControl, args);
+			changeCutState(MSDMethods.ExtendedViewController_PanelControl_arrangeEnabledButtons, extendedViewController, panelControl, args);
 		}
 	}
 
@@ -446,7 +446,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ModelControll modelControll = (ModelControll) getUnifiable(caller, ModelControll.class);
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(receiver, ExtendedViewController.class);
 		if ((extendedViewController != null) && (modelControll != null)) {
-			changeCutState(6, modelControll, extendedViewController, args);
+			changeCutState(MSDMethods.ModelControll_ExtendedViewController_stateHasChanged, modelControll, extendedViewController, args);
 		}
 	}
 
@@ -463,7 +463,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(receiver, ExtendedViewController.class);
 		if (extendedViewController != null) {
 			// The null sender stands for the environment, which has no role object.
-			changeCutState(7, null, extendedViewController, null);
+			changeCutState(MSDMethods.env_ExtendedViewController_actionPerformed, null, extendedViewController, null);
 		}
 	}
 
@@ -478,7 +478,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(caller, ExtendedViewController.class);
 		ResultPane resultPane = (ResultPane) getUnifiable(receiver, ResultPane.class);
 		if ((resultPane != null) && (extendedViewController != null)) {
-			changeCutState(24, extendedViewController, resultPane, args);
+			changeCutState(MSDMethods.ExtendedViewController_ResultPane_printResults, extendedViewController, resultPane, args);
 		}
 	}
 
@@ -495,7 +495,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ArrayList args = getArgsList(symbolic_state); 
 		PanelControl panelControl = (PanelControl) getUnifiable(receiver, PanelControl.class);
 		if (panelControl != null) {
-			changeCutState(10, panelControl, panelControl, args);
+			changeCutState(MSDMethods.PanelControl_PanelControl_setAddButtonState, panelControl, panelControl, args);
 		}
 	}
 
@@ -514,7 +514,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		ExtendedViewController extendedViewController = (ExtendedViewController) getUnifiable(caller, ExtendedViewController.class);
 		ExtendedInputPane extendedInputPane = (ExtendedInputPane) getUnifiable(receiver, ExtendedInputPane.class);
 		if ((extendedInputPane != null) && (extendedViewController != null)) {
-			changeCutState(11, extendedViewController, extendedInputPane, args);
+			changeCutState(MSDMethods.ExtendedViewController_ExtendedInputPane_checkForEnabled, extendedViewController, extendedInputPane, args);
 		}
 	}
 
@@ -539,7 +539,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		// foundmatch still false and still falls through to the violation check. The listed cases
 		// differ: each returns early when nothing in it matched.
 		switch (MSDm) {
-		case 0:
+		case MSDMethods.PanelControl_JButton_setEnabled:
 			// The && chain calls args.get(0) only after both lifelines matched. An empty args list
 			// therefore throws IndexOutOfBoundsException only for a message between these
 			// lifelines.
@@ -824,7 +824,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 1:
+		case MSDMethods.ExtendedViewController_PhoneBookController_userHasInput:
 			if (msd.instancesEquals(0, sourceObject)
 					&& msd.instancesEquals(8, targetObject)
 					&& msd.variableEquals(0, args.get(0))) {
@@ -847,7 +847,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 3:
+		case MSDMethods.ModelControll_DBConnector_closeConnection:
 			// There is no argument test here: any message of this number from lifeline 9 to
 			// lifeline 11 matches.
 			if (msd.instancesEquals(9, sourceObject)
@@ -902,7 +902,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 4:
+		case MSDMethods.ExtendedViewController_MessagePane_changeView:
 			// Message 4 moves the second position from 14 to 15 and the sixth from 2 to 3. The cut
 			// with third position 6 ends in break, so only that one is checked for violation.
 			if (msd.instancesEquals(0, sourceObject)
@@ -938,7 +938,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 5:
+		case MSDMethods.DBConnector_ModelControll_dbStandsBy:
 			if (msd.instancesEquals(11, sourceObject)
 					&& msd.instancesEquals(9, targetObject)) {
 				foundmatch = true;
@@ -1018,7 +1018,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 6:
+		case MSDMethods.ModelControll_ExtendedViewController_stateHasChanged:
 			if (msd.instancesEquals(9, sourceObject)
 					&& msd.instancesEquals(0, targetObject)
 					&& msd.variableEquals(3, args.get(0))) {
@@ -1054,7 +1054,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 7:
+		case MSDMethods.env_ExtendedViewController_actionPerformed:
 			// This matches only while lifeline 0 compares equal to null, that is, before this
 			// block binds it. It is the only transition out of the all-zero cut.
 			if (msd.instancesEquals(0, null)
@@ -1080,7 +1080,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 10:
+		case MSDMethods.PanelControl_PanelControl_setAddButtonState:
 			// Source and target are both lifeline 2, so this matches only when lifeline 2 sends
 			// the message to itself.
 			if (msd.instancesEquals(2, sourceObject)
@@ -1123,7 +1123,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 11:
+		case MSDMethods.ExtendedViewController_ExtendedInputPane_checkForEnabled:
 			if (msd.instancesEquals(0, sourceObject)
 					&& msd.instancesEquals(5, targetObject)
 					&& msd.variableEquals(3, args.get(0))) {
@@ -1155,7 +1155,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 12:
+		case MSDMethods.ExtendedInputPane_ExtendedViewController_processInput:
 			if (msd.instancesEquals(5, sourceObject)
 					&& msd.instancesEquals(0, targetObject)) {
 				foundmatch = true;
@@ -1174,7 +1174,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 13:
+		case MSDMethods.PanelControl_ExtendedViewController_processInput:
 			if (msd.instancesEquals(2, sourceObject)
 					&& msd.instancesEquals(0, targetObject)) {
 				foundmatch = true;
@@ -1188,7 +1188,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 14:
+		case MSDMethods.DBConnector_ModelControll_dbIsClosed:
 			if (msd.instancesEquals(11, sourceObject)
 					&& msd.instancesEquals(9, targetObject)) {
 				foundmatch = true;
@@ -1268,7 +1268,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 15:
+		case MSDMethods.ExtendedViewController_ExtendedViewController_setLastInput:
 			if (msd.instancesEquals(0, sourceObject)
 					&& msd.instancesEquals(0, targetObject)) {
 				foundmatch = true;
@@ -1284,7 +1284,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 18:
+		case MSDMethods.PhoneBookController_ModelControll_setState:
 			// Lifeline 9 is bound only while it is null and the target's owner equals lifeline 10.
 			// The five binding blocks differ only in their starting cut and carry it into the
 			// matching cut ending 3,1,0.
@@ -1422,7 +1422,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 20:
+		case MSDMethods.ExtendedViewController_MessagePane_clear:
 			// Message 20 moves the second position from 7 to 8 and the sixth from 1 to 2, keeping
 			// every other position. For example, (2,7,2,1,2,1,1,2,0,0) becomes
 			// (2,8,2,1,2,2,1,2,0,0).
@@ -1560,7 +1560,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 21:
+		case MSDMethods.ModelControll_DBConnector_standBy:
 			if (msd.instancesEquals(9, sourceObject)
 					&& msd.instancesEquals(11, targetObject)) {
 				foundmatch = true;
@@ -1613,7 +1613,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 22:
+		case MSDMethods.ExtendedViewController_ResultPane_clear:
 			// Message 22 moves the second position from 8 to 9 and the seventh from 1 to 2,
 			// keeping the rest. That is why each trailing-position variant below needs its own
 			// block.
@@ -1751,7 +1751,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 23:
+		case MSDMethods.ExtendedViewController_PanelControl_arrangeEnabledButtons:
 			if (msd.instancesEquals(0, sourceObject)
 					&& msd.instancesEquals(2, targetObject)
 					&& msd.variableEquals(3, args.get(0))) {
@@ -1766,7 +1766,7 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 				return;
 			}
 			break;
-		case 24:
+		case MSDMethods.ExtendedViewController_ResultPane_printResults:
 			if (msd.instancesEquals(0, sourceObject)
 					&& msd.instancesEquals(7, targetObject)
 					&& msd.variableEquals(3, args.get(0))) {
@@ -1936,146 +1936,146 @@ public class MSDAspectMVCAbstract extends MSDAspect {
 		// All 59 methods are built before any cut test, whichever branch ends up running. The same
 		// instance can therefore be named by several branches, and within one call every reference
 		// to MSDm0 is the same object.
-		MSDMethod MSDm0 = new MSDMethod(modelControll, dbConnector, 3, null);
-		MSDMethod MSDm6 = new MSDMethod(dbConnector, modelControll, 14, null);
-		MSDMethod MSDm12 = new MSDMethod(dbConnector, modelControll, 5, null);
+		MSDMethod MSDm0 = new MSDMethod(modelControll, dbConnector, MSDMethods.ModelControll_DBConnector_closeConnection, null);
+		MSDMethod MSDm6 = new MSDMethod(dbConnector, modelControll, MSDMethods.DBConnector_ModelControll_dbIsClosed, null);
+		MSDMethod MSDm12 = new MSDMethod(dbConnector, modelControll, MSDMethods.DBConnector_ModelControll_dbStandsBy, null);
 		// Every method that takes an argument gets the list from its own getArgsList call, even
 		// when several lists are built from the same symbolicState. Keep one call per method when
 		// adding more, rather than handing one argsN list to two methods.
 		ArrayList args18 = getArgsList(symbolicState);
-		MSDMethod MSDm18 = new MSDMethod(modelControll, extendedViewController, 6, args18);
+		MSDMethod MSDm18 = new MSDMethod(modelControll, extendedViewController, MSDMethods.ModelControll_ExtendedViewController_stateHasChanged, args18);
 		ArrayList args19 = getArgsList(symbolicState);
-		MSDMethod MSDm19 = new MSDMethod(modelControll, extendedViewController, 6, args19);
+		MSDMethod MSDm19 = new MSDMethod(modelControll, extendedViewController, MSDMethods.ModelControll_ExtendedViewController_stateHasChanged, args19);
 		ArrayList args20 = getArgsList(symbolicState);
-		MSDMethod MSDm20 = new MSDMethod(extendedViewController, panelControl, 23, args20);
-		MSDMethod MSDm21 = new MSDMethod(extendedViewController, messagePane, 20, null);
-		MSDMethod MSDm35 = new MSDMethod(modelControll, dbConnector, 21, null);
+		MSDMethod MSDm20 = new MSDMethod(extendedViewController, panelControl, MSDMethods.ExtendedViewController_PanelControl_arrangeEnabledButtons, args20);
+		MSDMethod MSDm21 = new MSDMethod(extendedViewController, messagePane, MSDMethods.ExtendedViewController_MessagePane_clear, null);
+		MSDMethod MSDm35 = new MSDMethod(modelControll, dbConnector, MSDMethods.ModelControll_DBConnector_standBy, null);
 
 		ArrayList args41 = getArgsList(symbolicInput);
-		MSDMethod MSDm41 = new MSDMethod(extendedViewController, phoneBookController, 1, args41);
+		MSDMethod MSDm41 = new MSDMethod(extendedViewController, phoneBookController, MSDMethods.ExtendedViewController_PhoneBookController_userHasInput, args41);
 
 		ArrayList args42 = getArgsList(symbolicState);
 		// MSDm42 to MSDm47 are built from identical arguments, so only object identity tells them
 		// apart. The branches still name them one by one: for example, ME gets MSDm47 at cut
 		// (2,7,2,1,2,1,1,3,0,0) and MSDm46 at (2,7,3,2,2,1,1,2,0,0). Merging or renumbering them
 		// changes what those branches add.
-		MSDMethod MSDm42 = new MSDMethod(phoneBookController, modelControll, 18, args42);
+		MSDMethod MSDm42 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args42);
 		ArrayList args43 = getArgsList(symbolicState);
-		MSDMethod MSDm43 = new MSDMethod(phoneBookController, modelControll, 18, args43);
+		MSDMethod MSDm43 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args43);
 		ArrayList args44 = getArgsList(symbolicState);
-		MSDMethod MSDm44 = new MSDMethod(phoneBookController, modelControll, 18, args44);
+		MSDMethod MSDm44 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args44);
 		ArrayList args45 = getArgsList(symbolicState);
-		MSDMethod MSDm45 = new MSDMethod(phoneBookController, modelControll, 18, args45);
+		MSDMethod MSDm45 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args45);
 		ArrayList args46 = getArgsList(symbolicState);
-		MSDMethod MSDm46 = new MSDMethod(phoneBookController, modelControll, 18, args46);
+		MSDMethod MSDm46 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args46);
 		ArrayList args47 = getArgsList(symbolicState);
-		MSDMethod MSDm47 = new MSDMethod(phoneBookController, modelControll, 18, args47);
+		MSDMethod MSDm47 = new MSDMethod(phoneBookController, modelControll, MSDMethods.PhoneBookController_ModelControll_setState, args47);
 		ArrayList args48 = getArgsList(symbolicState);
 		// MSDm48 to MSDm51 use panelControl as both the first and second argument, with the same
 		// symbolicState list contents. As with MSDm42 to MSDm47, the branches tell them apart by
 		// name only.
-		MSDMethod MSDm48 = new MSDMethod(panelControl, panelControl, 10, args48);
+		MSDMethod MSDm48 = new MSDMethod(panelControl, panelControl, MSDMethods.PanelControl_PanelControl_setAddButtonState, args48);
 		ArrayList args49 = getArgsList(symbolicState);
-		MSDMethod MSDm49 = new MSDMethod(panelControl, panelControl, 10, args49);
+		MSDMethod MSDm49 = new MSDMethod(panelControl, panelControl, MSDMethods.PanelControl_PanelControl_setAddButtonState, args49);
 		ArrayList args50 = getArgsList(symbolicState);
-		MSDMethod MSDm50 = new MSDMethod(panelControl, panelControl, 10, args50);
+		MSDMethod MSDm50 = new MSDMethod(panelControl, panelControl, MSDMethods.PanelControl_PanelControl_setAddButtonState, args50);
 		ArrayList args51 = getArgsList(symbolicState);
-		MSDMethod MSDm51 = new MSDMethod(panelControl, panelControl, 10, args51);
-		MSDMethod MSDm52 = new MSDMethod(panelControl, extendedViewController, 13, null);
-		MSDMethod MSDm53 = new MSDMethod(extendedInputPane, extendedViewController, 12, null);
-		MSDMethod MSDm54 = new MSDMethod(extendedViewController, resultPane, 22, null);
+		MSDMethod MSDm51 = new MSDMethod(panelControl, panelControl, MSDMethods.PanelControl_PanelControl_setAddButtonState, args51);
+		MSDMethod MSDm52 = new MSDMethod(panelControl, extendedViewController, MSDMethods.PanelControl_ExtendedViewController_processInput, null);
+		MSDMethod MSDm53 = new MSDMethod(extendedInputPane, extendedViewController, MSDMethods.ExtendedInputPane_ExtendedViewController_processInput, null);
+		MSDMethod MSDm54 = new MSDMethod(extendedViewController, resultPane, MSDMethods.ExtendedViewController_ResultPane_clear, null);
 
 		ArrayList args68 = getArgsList(symbolicState);
 		// Three identical messagePane methods at index 4, followed by three identical resultPane
 		// methods at index 24. Each cut branch names a particular one: MSDm68 and MSDm69 go to EE
 		// at different cuts (2,14,4,... and 2,14,5,...), and MSDm70 goes to EE at (2,14,6,...).
-		MSDMethod MSDm68 = new MSDMethod(extendedViewController, messagePane, 4, args68);
+		MSDMethod MSDm68 = new MSDMethod(extendedViewController, messagePane, MSDMethods.ExtendedViewController_MessagePane_changeView, args68);
 		ArrayList args69 = getArgsList(symbolicState);
-		MSDMethod MSDm69 = new MSDMethod(extendedViewController, messagePane, 4, args69);
+		MSDMethod MSDm69 = new MSDMethod(extendedViewController, messagePane, MSDMethods.ExtendedViewController_MessagePane_changeView, args69);
 		ArrayList args70 = getArgsList(symbolicState);
-		MSDMethod MSDm70 = new MSDMethod(extendedViewController, messagePane, 4, args70);
+		MSDMethod MSDm70 = new MSDMethod(extendedViewController, messagePane, MSDMethods.ExtendedViewController_MessagePane_changeView, args70);
 		ArrayList args71 = getArgsList(symbolicState);
-		MSDMethod MSDm71 = new MSDMethod(extendedViewController, resultPane, 24, args71);
+		MSDMethod MSDm71 = new MSDMethod(extendedViewController, resultPane, MSDMethods.ExtendedViewController_ResultPane_printResults, args71);
 		ArrayList args72 = getArgsList(symbolicState);
-		MSDMethod MSDm72 = new MSDMethod(extendedViewController, resultPane, 24, args72);
+		MSDMethod MSDm72 = new MSDMethod(extendedViewController, resultPane, MSDMethods.ExtendedViewController_ResultPane_printResults, args72);
 		ArrayList args73 = getArgsList(symbolicState);
-		MSDMethod MSDm73 = new MSDMethod(extendedViewController, resultPane, 24, args73);
+		MSDMethod MSDm73 = new MSDMethod(extendedViewController, resultPane, MSDMethods.ExtendedViewController_ResultPane_printResults, args73);
 
 		ArrayList args74 = getArgsList(symbolicInput);
 		// Uses symbolicInput, the same value MSDm41 takes. Here extendedViewController is both the
 		// first and the second argument.
-		MSDMethod MSDm74 = new MSDMethod(extendedViewController, extendedViewController, 15, args74);
+		MSDMethod MSDm74 = new MSDMethod(extendedViewController, extendedViewController, MSDMethods.ExtendedViewController_ExtendedViewController_setLastInput, args74);
 
 		// The only method built with null as its first argument; every other MSDMethod has an
 		// instance from the active MSD there. Code that compares or inspects that argument has to
 		// allow for null.
-		MSDMethod MSDm75 = new MSDMethod(null, extendedViewController, 7, null);
+		MSDMethod MSDm75 = new MSDMethod(null, extendedViewController, MSDMethods.env_ExtendedViewController_actionPerformed, null);
 
 		ArrayList args76 = getArgsList(exactB2);
 		// MSDm76 to MSDm101 all pair panelControl with addButton and index 0. Only MSDm77 to
 		// MSDm80 take exactB5; the rest take exactB2. The branches pick single members of this
 		// group, for example EE gets MSDm95 at cut (2,7,2,1,2,1,1,2,0,0). These methods are not
 		// interchangeable even where their arguments match.
-		MSDMethod MSDm76 = new MSDMethod(panelControl, addButton, 0, args76);
+		MSDMethod MSDm76 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args76);
 		ArrayList args77 = getArgsList(exactB5);
-		MSDMethod MSDm77 = new MSDMethod(panelControl, addButton, 0, args77);
+		MSDMethod MSDm77 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args77);
 		ArrayList args78 = getArgsList(exactB5);
-		MSDMethod MSDm78 = new MSDMethod(panelControl, addButton, 0, args78);
+		MSDMethod MSDm78 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args78);
 		ArrayList args79 = getArgsList(exactB5);
-		MSDMethod MSDm79 = new MSDMethod(panelControl, addButton, 0, args79);
+		MSDMethod MSDm79 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args79);
 		ArrayList args80 = getArgsList(exactB5);
-		MSDMethod MSDm80 = new MSDMethod(panelControl, addButton, 0, args80);
+		MSDMethod MSDm80 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args80);
 		ArrayList args81 = getArgsList(exactB2);
-		MSDMethod MSDm81 = new MSDMethod(panelControl, addButton, 0, args81);
+		MSDMethod MSDm81 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args81);
 		ArrayList args82 = getArgsList(exactB2);
-		MSDMethod MSDm82 = new MSDMethod(panelControl, addButton, 0, args82);
+		MSDMethod MSDm82 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args82);
 		ArrayList args83 = getArgsList(exactB2);
-		MSDMethod MSDm83 = new MSDMethod(panelControl, addButton, 0, args83);
+		MSDMethod MSDm83 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args83);
 		ArrayList args84 = getArgsList(exactB2);
-		MSDMethod MSDm84 = new MSDMethod(panelControl, addButton, 0, args84);
+		MSDMethod MSDm84 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args84);
 		ArrayList args85 = getArgsList(exactB2);
-		MSDMethod MSDm85 = new MSDMethod(panelControl, addButton, 0, args85);
+		MSDMethod MSDm85 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args85);
 		ArrayList args86 = getArgsList(exactB2);
-		MSDMethod MSDm86 = new MSDMethod(panelControl, addButton, 0, args86);
+		MSDMethod MSDm86 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args86);
 		ArrayList args87 = getArgsList(exactB2);
-		MSDMethod MSDm87 = new MSDMethod(panelControl, addButton, 0, args87);
+		MSDMethod MSDm87 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args87);
 		ArrayList args88 = getArgsList(exactB2);
-		MSDMethod MSDm88 = new MSDMethod(panelControl, addButton, 0, args88);
+		MSDMethod MSDm88 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args88);
 		ArrayList args89 = getArgsList(exactB2);
-		MSDMethod MSDm89 = new MSDMethod(panelControl, addButton, 0, args89);
+		MSDMethod MSDm89 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args89);
 		ArrayList args90 = getArgsList(exactB2);
-		MSDMethod MSDm90 = new MSDMethod(panelControl, addButton, 0, args90);
+		MSDMethod MSDm90 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args90);
 		ArrayList args91 = getArgsList(exactB2);
-		MSDMethod MSDm91 = new MSDMethod(panelControl, addButton, 0, args91);
+		MSDMethod MSDm91 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args91);
 		ArrayList args92 = getArgsList(exactB2);
-		MSDMethod MSDm92 = new MSDMethod(panelControl, addButton, 0, args92);
+		MSDMethod MSDm92 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args92);
 		ArrayList args93 = getArgsList(exactB2);
-		MSDMethod MSDm93 = new MSDMethod(panelControl, addButton, 0, args93);
+		MSDMethod MSDm93 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args93);
 		ArrayList args94 = getArgsList(exactB2);
-		MSDMethod MSDm94 = new MSDMethod(panelControl, addButton, 0, args94);
+		MSDMethod MSDm94 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args94);
 		ArrayList args95 = getArgsList(exactB2);
-		MSDMethod MSDm95 = new MSDMethod(panelControl, addButton, 0, args95);
+		MSDMethod MSDm95 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args95);
 		ArrayList args96 = getArgsList(exactB2);
-		MSDMethod MSDm96 = new MSDMethod(panelControl, addButton, 0, args96);
+		MSDMethod MSDm96 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args96);
 		ArrayList args97 = getArgsList(exactB2);
-		MSDMethod MSDm97 = new MSDMethod(panelControl, addButton, 0, args97);
+		MSDMethod MSDm97 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args97);
 		ArrayList args98 = getArgsList(exactB2);
-		MSDMethod MSDm98 = new MSDMethod(panelControl, addButton, 0, args98);
+		MSDMethod MSDm98 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args98);
 		ArrayList args99 = getArgsList(exactB2);
-		MSDMethod MSDm99 = new MSDMethod(panelControl, addButton, 0, args99);
+		MSDMethod MSDm99 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args99);
 		ArrayList args100 = getArgsList(exactB2);
-		MSDMethod MSDm100 = new MSDMethod(panelControl, addButton, 0, args100);
+		MSDMethod MSDm100 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args100);
 		ArrayList args101 = getArgsList(exactB2);
-		MSDMethod MSDm101 = new MSDMethod(panelControl, addButton, 0, args101);
+		MSDMethod MSDm101 = new MSDMethod(panelControl, addButton, MSDMethods.PanelControl_JButton_setEnabled, args101);
 
 		ArrayList args102 = getArgsList(symbolicState);
 		// Three identical extendedInputPane methods at index 11. EE gets MSDm102 at cut
 		// (2,12,4,...), MSDm104 at (2,12,6,...) and MSDm103 at (2,12,5,...).
-		MSDMethod MSDm102 = new MSDMethod(extendedViewController, extendedInputPane, 11, args102);
+		MSDMethod MSDm102 = new MSDMethod(extendedViewController, extendedInputPane, MSDMethods.ExtendedViewController_ExtendedInputPane_checkForEnabled, args102);
 		ArrayList args103 = getArgsList(symbolicState);
-		MSDMethod MSDm103 = new MSDMethod(extendedViewController, extendedInputPane, 11, args103);
+		MSDMethod MSDm103 = new MSDMethod(extendedViewController, extendedInputPane, MSDMethods.ExtendedViewController_ExtendedInputPane_checkForEnabled, args103);
 		ArrayList args104 = getArgsList(symbolicState);
-		MSDMethod MSDm104 = new MSDMethod(extendedViewController, extendedInputPane, 11, args104);
+		MSDMethod MSDm104 = new MSDMethod(extendedViewController, extendedInputPane, MSDMethods.ExtendedViewController_ExtendedInputPane_checkForEnabled, args104);
 		// Every cut branch ends in return, so the first isInCut test that succeeds decides the
 		// result and no later test is reached. If a state could satisfy two of these tuples,
 		// moving a block changes which one applies. Each tuple has exactly ten entries. In this

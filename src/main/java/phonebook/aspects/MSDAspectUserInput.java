@@ -49,8 +49,8 @@ static final int exact_sSeven12_INDEX = 10;
 
 MSDAspectUserInput() {
     super();
-    // Method id 2 is userHasInput, the only message handled at the initial cut.
-    this.addMinimalEvent(2);
+    // userHasInput is the only message handled at the initial cut.
+    this.addMinimalEvent(MSDMethods.IView_PhoneBookController_userHasInput);
     // These are exactly the cuts at which getActiveMSDCutState puts the other messages into HV.
     // The cold waiting cuts (1,15,13) and (1,26,24) use CV instead. Keep both lists in step when a
     // cut is added.
@@ -91,7 +91,7 @@ public void afterUserHasInput(Object caller, Object receiver, String symbolic_in
     PhoneBookController receiverObj = (PhoneBookController) getUnifiable(receiver, PhoneBookController.class);
     // A call whose ends do not resolve to the expected types is ignored by this aspect.
     if (receiverObj != null && callerObj != null) {
-        changeCutState(2, callerObj, receiverObj, args);
+        changeCutState(MSDMethods.IView_PhoneBookController_userHasInput, callerObj, receiverObj, args);
     }
 }
 
@@ -111,7 +111,7 @@ public void afterSetState(Object caller, Object receiver, Integer exact_sLast18)
     PhoneBookController callerObj = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
     PhoneBookModel receiverObj = (PhoneBookModel) getUnifiable(receiver, PhoneBookModel.class);
     if (receiverObj != null && callerObj != null) {
-        changeCutState(16, callerObj, receiverObj, args);
+        changeCutState(MSDMethods.PhoneBookController_PhoneBookModel_setState, callerObj, receiverObj, args);
     }
 }
 
@@ -128,7 +128,7 @@ public void afterSearchPhoneNumber(Object caller, Object receiver, String symbol
     PhoneBookController callerObj = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
     PhoneBookModel receiverObj = (PhoneBookModel) getUnifiable(receiver, PhoneBookModel.class);
     if (receiverObj != null && callerObj != null) {
-        changeCutState(17, callerObj, receiverObj, args);
+        changeCutState(MSDMethods.PhoneBookController_PhoneBookModel_searchPhoneNumber, callerObj, receiverObj, args);
     }
 }
 
@@ -145,7 +145,7 @@ public void afterSetName(Object caller, Object receiver, String symbolic_input) 
     PhoneBookController callerObj = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
     PhoneBookModel receiverObj = (PhoneBookModel) getUnifiable(receiver, PhoneBookModel.class);
     if (receiverObj != null && callerObj != null) {
-        changeCutState(19, callerObj, receiverObj, args);
+        changeCutState(MSDMethods.PhoneBookController_PhoneBookModel_setName, callerObj, receiverObj, args);
     }
 }
 
@@ -164,7 +164,7 @@ public void afterSaveAll(Object caller, Object receiver) {
     PhoneBookController callerObj = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
     PhoneBookModel receiverObj = (PhoneBookModel) getUnifiable(receiver, PhoneBookModel.class);
     if (receiverObj != null && callerObj != null) {
-        changeCutState(9, callerObj, receiverObj, null);
+        changeCutState(MSDMethods.PhoneBookController_PhoneBookModel_saveAll, callerObj, receiverObj, null);
     }
 }
 
@@ -181,7 +181,7 @@ public void afterAddAnEntry(Object caller, Object receiver, String symbolic_inpu
     PhoneBookController callerObj = (PhoneBookController) getUnifiable(caller, PhoneBookController.class);
     PhoneBookModel receiverObj = (PhoneBookModel) getUnifiable(receiver, PhoneBookModel.class);
     if (receiverObj != null && callerObj != null) {
-        changeCutState(8, callerObj, receiverObj, args);
+        changeCutState(MSDMethods.PhoneBookController_PhoneBookModel_addAnEntry, callerObj, receiverObj, args);
     }
 }
 
@@ -192,7 +192,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
     // enable it. Such a message still reaches checkViolation.
     boolean unification = false;
     switch (methodId) {
-    case 2:
+    case MSDMethods.IView_PhoneBookController_userHasInput:
         // A fresh scenario has neither view nor controller bound. The first userHasInput binds
         // both and stores its argument in slot 3.
         if (activeMSD.instancesEquals(1, null) && activeMSD.instancesEquals(0, null)) {
@@ -296,7 +296,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
             return;
         }
         break;
-    case 8:
+    case MSDMethods.PhoneBookController_PhoneBookModel_addAnEntry:
         // addAnEntry must carry the same text the user typed.
         if (activeMSD.instancesEquals(1, sourceObject) && activeMSD.instancesEquals(2, targetObject) && activeMSD.variableEquals(3, args.get(0))) {
             unification = true;
@@ -309,7 +309,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
             return;
         }
         break;
-    case 9:
+    case MSDMethods.PhoneBookController_PhoneBookModel_saveAll:
         // The two blocks differ only in the cut. After saveAll at (1,26,24) comes setState with
         // slot 9; after saveAll at (1,6,4) comes setState with slot 8.
         if (activeMSD.instancesEquals(1, sourceObject) && activeMSD.instancesEquals(2, targetObject)) {
@@ -330,7 +330,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
             return;
         }
         break;
-    case 16:
+    case MSDMethods.PhoneBookController_PhoneBookModel_setState:
         // Several slots hold equal values: 4 and 5 both hold 4, 6 and 7 both hold 6, 8 and 9 both
         // hold 7. So one setState value can unify in several blocks, and isInCut decides which
         // block advances. Example: setState(6) advances from (1,11,9) through slot 6 and from
@@ -471,7 +471,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
             return;
         }
         break;
-    case 17:
+    case MSDMethods.PhoneBookController_PhoneBookModel_searchPhoneNumber:
         // searchPhoneNumber must carry the typed text as well.
         if (activeMSD.instancesEquals(1, sourceObject) && activeMSD.instancesEquals(2, targetObject) && activeMSD.variableEquals(3, args.get(0))) {
             unification = true;
@@ -484,7 +484,7 @@ protected void changeActiveMSDCutState(int methodId, Object sourceObject, Object
             return;
         }
         break;
-    case 19:
+    case MSDMethods.PhoneBookController_PhoneBookModel_setName:
         // setName must carry the typed text as well.
         if (activeMSD.instancesEquals(1, sourceObject) && activeMSD.instancesEquals(2, targetObject) && activeMSD.variableEquals(3, args.get(0))) {
             unification = true;
@@ -609,36 +609,36 @@ protected void getActiveMSDCutState(MSDMethodSet ME, MSDMethodSet EE, MSDMethodS
     Integer exact_sLast18 = (Integer)activeMSD.getPrivateVariable(7);
     // 105 and 106 describe the same saveAll call. 105 is the one expected at (1,26,24), and 106
     // the one expected at (1,6,4).
-    MSDMethod msdMethod105 = new MSDMethod(controller, model, 9, null);
-    MSDMethod msdMethod106 = new MSDMethod(controller, model, 9, null);
+    MSDMethod msdMethod105 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_saveAll, null);
+    MSDMethod msdMethod106 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_saveAll, null);
     ArrayList methodArgs107 = getArgsList(symbolic_input);
-    MSDMethod msdMethod107 = new MSDMethod(controller, model, 17, methodArgs107);
+    MSDMethod msdMethod107 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_searchPhoneNumber, methodArgs107);
     ArrayList methodArgs108 = getArgsList(symbolic_input);
-    MSDMethod msdMethod108 = new MSDMethod(controller, model, 8, methodArgs108);
+    MSDMethod msdMethod108 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_addAnEntry, methodArgs108);
     ArrayList methodArgs109 = getArgsList(symbolic_input);
-    MSDMethod msdMethod109 = new MSDMethod(controller, model, 19, methodArgs109);
+    MSDMethod msdMethod109 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setName, methodArgs109);
     ArrayList methodArgs110 = getArgsList(exact_sEight14);
-    MSDMethod msdMethod110 = new MSDMethod(controller, model, 16, methodArgs110);
+    MSDMethod msdMethod110 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs110);
     ArrayList methodArgs111 = getArgsList(exact_sNine16);
-    MSDMethod msdMethod111 = new MSDMethod(controller, model, 16, methodArgs111);
+    MSDMethod msdMethod111 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs111);
     ArrayList methodArgs112 = getArgsList(exact_sLast18);
-    MSDMethod msdMethod112 = new MSDMethod(controller, model, 16, methodArgs112);
+    MSDMethod msdMethod112 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs112);
     ArrayList methodArgs113 = getArgsList(exact_sSix10);
-    MSDMethod msdMethod113 = new MSDMethod(controller, model, 16, methodArgs113);
+    MSDMethod msdMethod113 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs113);
     ArrayList methodArgs114 = getArgsList(exact_sSecond2);
-    MSDMethod msdMethod114 = new MSDMethod(controller, model, 16, methodArgs114);
+    MSDMethod msdMethod114 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs114);
     ArrayList methodArgs115 = getArgsList(exact_sFour6);
-    MSDMethod msdMethod115 = new MSDMethod(controller, model, 16, methodArgs115);
+    MSDMethod msdMethod115 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs115);
     ArrayList methodArgs116 = getArgsList(exact_sFirst0);
-    MSDMethod msdMethod116 = new MSDMethod(controller, model, 16, methodArgs116);
+    MSDMethod msdMethod116 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs116);
     ArrayList methodArgs117 = getArgsList(exact_sThird4);
-    MSDMethod msdMethod117 = new MSDMethod(controller, model, 16, methodArgs117);
+    MSDMethod msdMethod117 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs117);
     ArrayList methodArgs118 = getArgsList(exact_sSeven12);
-    MSDMethod msdMethod118 = new MSDMethod(controller, model, 16, methodArgs118);
+    MSDMethod msdMethod118 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs118);
     ArrayList methodArgs119 = getArgsList(exact_sFive8);
-    MSDMethod msdMethod119 = new MSDMethod(controller, model, 16, methodArgs119);
+    MSDMethod msdMethod119 = new MSDMethod(controller, model, MSDMethods.PhoneBookController_PhoneBookModel_setState, methodArgs119);
     ArrayList methodArgs120 = getArgsList(symbolic_input);
-    MSDMethod msdMethod120 = new MSDMethod(iView, controller, 2, methodArgs120);
+    MSDMethod msdMethod120 = new MSDMethod(iView, controller, MSDMethods.IView_PhoneBookController_userHasInput, methodArgs120);
     // At the initial cut only userHasInput goes into ME, and every controller-to-model message
     // goes into CV.
     if (activeMSD.isInCut(0, 0, 0)) {
