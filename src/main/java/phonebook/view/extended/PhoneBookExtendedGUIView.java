@@ -27,7 +27,7 @@ public class PhoneBookExtendedGUIView extends PhoneBookView implements IOwner, A
 {
 
     private static final String INPUT_LABEL = " Input Line:";
-    private static final String INSTRUCTION_LABLEL = " Instructions:";
+    private static final String INSTRUCTION_LABEL = " Instructions:";
 
     PhoneBookModel model;   // data model
 
@@ -72,7 +72,7 @@ public class PhoneBookExtendedGUIView extends PhoneBookView implements IOwner, A
         // Each component stretches to fill its whole cell in both directions.
         c.fill = GridBagConstraints.BOTH;
 
-        panel.add(new JLabel(INSTRUCTION_LABLEL), c);
+        panel.add(new JLabel(INSTRUCTION_LABEL), c);
         panel.add(messagePane, c);
 
         panel.add(new JLabel(INPUT_LABEL), c);

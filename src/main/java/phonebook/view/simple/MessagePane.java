@@ -24,10 +24,10 @@ public class MessagePane extends JTextArea implements IPart{
 		this.out("Pending...");
 	}	
 
-	public void changeView(Integer arg0) {
+	public void changeView(Integer newState) {
 		// The owner must implement IView, or this cast throws ClassCastException.
 		IView view = (IView)owner;
-		view.changeView(arg0);
+		view.changeView(newState);
 	}
 
 
